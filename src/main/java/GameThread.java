@@ -1,0 +1,39 @@
+public final class GameThread extends Thread
+{
+    private d game;
+    public byte mode;
+
+    public GameThread(d game, byte mode)
+    {
+        this.game = game;
+        this.mode = mode;
+    }
+
+    public final void run()
+    {
+        switch (mode)
+        {
+            case 0:
+                game.a();
+                game.o();
+                break;
+
+            case 1:
+                game.o();
+                game.b();
+                break;
+
+            case 2: 
+                game.c();
+                break;
+
+            default:
+                // unknown mode: leave the game state untouched
+                return;
+        }    
+        // Only modes 0, 1 and 2 reach here; an unknown mode returns early, so h_3 keeps its value
+        // and g() is skipped.
+        game.h_3 = false;
+        game.g();
+    }
+}
