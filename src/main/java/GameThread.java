@@ -31,8 +31,6 @@ public final class GameThread extends Thread
                 // unknown mode: leave the game state untouched
                 return;
         }    
-        // Only modes 0, 1 and 2 reach here; an unknown mode returns early, so h_3 keeps its value
-        // and g() is skipped.
         game.h_3 = false;
         game.g();
     }
