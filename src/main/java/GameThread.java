@@ -1,9 +1,9 @@
 public final class GameThread extends Thread
 {
-    private d game;
+    private Game game;
     public byte mode;
 
-    public GameThread(d game, byte mode)
+    public GameThread(Game game, byte mode)
     {
         this.game = game;
         this.mode = mode;

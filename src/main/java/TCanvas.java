@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 public final class TCanvas extends Canvas implements Runnable
 {
 	public byte b;
-	d game = new d();
+	Game game = new Game();
 
 	public TCanvas(MrMahjong2 midlet)
 	{

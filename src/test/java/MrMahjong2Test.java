@@ -9,7 +9,7 @@ public class MrMahjong2Test
 	{
 		org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "MrMahjong2"});
 		TCanvas canvas = ((MrMahjong2) org.microemu.MIDletBridge.getCurrentMIDlet()).canvas;
-		d game = canvas.game;
+		Game game = canvas.game;
 		while (game.wall[135] == 0 || game.h_3)
 		{
 			Thread.sleep(10);

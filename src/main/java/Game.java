@@ -1,6 +1,6 @@
 import java.util.Random;
 
-public final class d
+public final class Game
 {
 	public boolean h_3;
 	char[] wall = new char[136];
