@@ -2,7 +2,7 @@ import java.util.Random;
 
 public final class Game
 {
-	public boolean h_3;
+	public boolean busy;
 	char[] wall = new char[136];
 	char[] hand = new char[14];
 	int next;

@@ -31,7 +31,7 @@ public final class GameThread extends Thread
                 // unknown mode: leave the game state untouched
                 return;
         }    
-        game.h_3 = false;
+        game.busy = false;
         game.g();
     }
 }

@@ -29,7 +29,7 @@ public final class MrMahjong2 extends MIDlet
 
     public final void destroyApp(boolean unconditional)
     {
-    	canvas.b = 1;
+    	canvas.quit = 1;
     }
 
     public final void pauseApp()

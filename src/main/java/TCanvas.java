@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Graphics;
 
 public final class TCanvas extends Canvas implements Runnable
 {
-	public byte b;
+	public byte quit;
 	Game game = new Game();
 
 	public TCanvas(MrMahjong2 midlet)
@@ -14,7 +14,7 @@ public final class TCanvas extends Canvas implements Runnable
 	public final void run()
 	{
 		keyPressed(0);
-		while (b == 0)
+		while (quit == 0)
 		{
 			try
 			{
@@ -28,9 +28,9 @@ public final class TCanvas extends Canvas implements Runnable
 
 	public final void keyPressed(int key)
 	{
-		if (!game.h_3)
+		if (!game.busy)
 		{
-			game.h_3 = true;
+			game.busy = true;
 			new GameThread(game, (byte) (key == 0 ? 0 : getGameAction(key) == FIRE ? 1 : 2)).start();
 		}
 	}

@@ -10,7 +10,7 @@ public class MrMahjong2Test
 		org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "MrMahjong2"});
 		TCanvas canvas = ((MrMahjong2) org.microemu.MIDletBridge.getCurrentMIDlet()).canvas;
 		Game game = canvas.game;
-		while (game.wall[135] == 0 || game.h_3)
+		while (game.wall[135] == 0 || game.busy)
 		{
 			Thread.sleep(10);
 		}
@@ -21,9 +21,9 @@ public class MrMahjong2Test
 		game.next = 136;
 		new GameThread(game, (byte) 2).run();
 		assertEquals(game.wall[14], game.hand[13]);
-		game.h_3 = true;
+		game.busy = true;
 		canvas.keyPressed(0);
 		Thread.sleep(300);
-		assertTrue(game.h_3);
+		assertTrue(game.busy);
 	}
 }
