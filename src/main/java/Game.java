@@ -8,7 +8,7 @@ public final class Game
 	int next;
 	TCanvas canvas;
 
-	public final void a()
+	public final void fill()
 	{
 		for (int i = 0; i < 136; i++)
 		{
@@ -16,7 +16,7 @@ public final class Game
 		}
 	}
 
-	public final void o()
+	public final void shuffle()
 	{
 		Random random = new Random();
 		for (int i = 135; i > 0; i--)
@@ -28,13 +28,13 @@ public final class Game
 		}
 	}
 
-	public final void b()
+	public final void deal()
 	{
 		System.arraycopy(wall, 0, hand, 0, 14);
 		next = 14;
 	}
 
-	public final void c()
+	public final void draw()
 	{
 		if (next < 136)
 		{
@@ -42,7 +42,7 @@ public final class Game
 		}
 	}
 
-	public final void g()
+	public final void repaint()
 	{
 		canvas.repaint();
 	}

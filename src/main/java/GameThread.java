@@ -14,17 +14,17 @@ public final class GameThread extends Thread
         switch (mode)
         {
             case 0:
-                game.a();
-                game.o();
+                game.fill();
+                game.shuffle();
                 break;
 
             case 1:
-                game.o();
-                game.b();
+                game.shuffle();
+                game.deal();
                 break;
 
             case 2: 
-                game.c();
+                game.draw();
                 break;
 
             default:
@@ -32,6 +32,6 @@ public final class GameThread extends Thread
                 return;
         }    
         game.busy = false;
-        game.g();
+        game.repaint();
     }
 }
