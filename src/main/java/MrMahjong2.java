@@ -18,7 +18,7 @@ public final class MrMahjong2 extends MIDlet
 
     public final void startApp()
     {
-    	// startApp can run again after a pause; the null check stops a second game thread from
+    	// startApp can run again after a pause; the null check stops a second canvas thread from
     	// starting.
     	if (thread == null)
     	{
